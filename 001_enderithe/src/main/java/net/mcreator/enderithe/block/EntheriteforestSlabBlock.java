@@ -1,0 +1,67 @@
+package net.mcreator.enderithe.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enderithe.EnderitheModElements;
+import net.mcreator.enderithe.itemgroup.EnderiteModNatureItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a wooden slab and its item.
+ */
+@EnderitheModElements.ModElement.Tag
+public class EntheriteforestSlabBlock extends EnderitheModElements.ModElement {
+	@ObjectHolder("enderithe:entheriteforest_slab")
+	public static final Block block = null;
+	public EntheriteforestSlabBlock(EnderitheModElements instance) {
+		// The second argument is the element's sort number.
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block, which is filled only once the block is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EnderiteModNatureItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4f, 6f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("entheriteforest_slab");
+		}
+
+		/**
+		 * Forge finds this fire spread value through its signature.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 10;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A double slab holds two halves, so the fallback gives 2, and 1 for a top or bottom
+			// slab.
+			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.enderithe.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.enderithe.EnderitheModElements;
+import net.mcreator.enderithe.itemgroup.EnderiteModNatureItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderitheModElements.ModElement.Tag
+public class Petrificated_End_WoodWoodBlock extends EnderitheModElements.ModElement {
+	@ObjectHolder("enderithe:petrificated_end_wood_wood")
+	public static final Block block = null;
+	public Petrificated_End_WoodWoodBlock(EnderitheModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the block holder, so it must run only after block registration
+		// has filled it; called earlier it would pass null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EnderiteModNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0)
+							.harvestTool(ToolType.AXE).func_235861_h_());
+			// Every new block starts with axis Y until placement or rotation changes it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("petrificated_end_wood_wood");
+		}
+		
+		
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Fifteen lets no light pass through this block at all.
+			return 15;
+		}
+		
+		
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+		/**
+		 * A quarter turn swaps X and Z; a half turn or none leaves the axis as it is, and Y never
+		 * changes.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z){
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The axis follows the clicked face, so clicking the side of a block gives a
+			// horizontal log.
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return func_176223_P().func_206870_a(AXIS, axis);
+		}
+		
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+		/**
+		 * If the loot table yields nothing, one of this block is dropped so breaking it never
+		 * leaves the player empty-handed.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
