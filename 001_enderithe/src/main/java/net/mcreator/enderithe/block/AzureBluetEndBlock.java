@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -118,10 +117,9 @@ public class AzureBluetEndBlock extends EnderitheModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader p_241855_1_, ChunkGenerator p_241855_2_, Random p_241855_3_, BlockPos p_241855_4_, IFeatureConfig p_241855_5_) {
-					// Routes the generic entry point through the dimension check; a config that is
-					// not a BlockClusterFeatureConfig throws ClassCastException.
-					return this.generate(p_241855_1_, p_241855_2_, p_241855_3_, p_241855_4_, (BlockClusterFeatureConfig) p_241855_5_);
+				public boolean func_241855_a(ISeedReader p_241855_1_, ChunkGenerator p_241855_2_, Random p_241855_3_, BlockPos p_241855_4_, BlockClusterFeatureConfig p_241855_5_) {
+					// Routes the feature's entry point through the dimension check.
+					return this.generate(p_241855_1_, p_241855_2_, p_241855_3_, p_241855_4_, p_241855_5_);
 				}
 			};
 			// The value 64 and the count of 5 shape the cluster's attempts and repetitions per

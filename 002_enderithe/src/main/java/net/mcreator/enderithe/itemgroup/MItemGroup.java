@@ -1,7 +1,7 @@
 package net.mcreator.enderithe.itemgroup;
 
 import net.mcreator.enderithe.EnderitheModElements;
-import net.mcreator.enderithe.block.EndFlowerBlock;
+import net.mcreator.enderithe.block.AzureBluetEndBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +26,7 @@ public class MItemGroup extends EnderitheModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the flower block when the icon is drawn, well after registration has
 				// filled it.
-				return new ItemStack(EndFlowerBlock.block);
+				return new ItemStack(AzureBluetEndBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 client): the layers that blocks render in.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

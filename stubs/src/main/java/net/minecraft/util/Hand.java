@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5): the hands that hold items.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
