@@ -50,11 +50,13 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	private static final Map<String, FMLJavaModLoadingContext> contexts = new HashMap<>();
+	private static boolean loaded;
 
 	/** Loads the mods once; later calls return at once. */
 	public static synchronized void loadMods() throws Exception {
-		if (!contexts.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (block != Blocks.field_150350_a)
@@ -78,11 +80,10 @@ public class ModLoader {
 			contexts.put(mod.getKey(), context);
 			ModLoadingContext.get().setActive(mod.getKey(), context);
 			for (ModFileScanData.AnnotationData data : mod.getValue().getFile().getScanResult().getAnnotations()) {
-				Class<?> annotated = data.getTargetType() == ElementType.TYPE ? Class.forName(data.getClassType().getClassName(), true, loader) : null;
 				if (is(data, Mod.class) && mod.getKey().equals(data.getAnnotationData().get("value")))
-					annotated.getConstructor().newInstance();
+					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 				else if (is(data, Mod.EventBusSubscriber.class))
-					MinecraftForge.EVENT_BUS.register(annotated);
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName(), true, loader));
 			}
 		}
 		fire("block", ForgeRegistries.BLOCKS, loader);

@@ -7,7 +7,9 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(() -> new Builder(null, null).func_227322_d_());
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = () -> {
+		throw new UnsupportedOperationException("The stand-in decodes no feature configuration");
+	};
 	public final BlockStateProvider field_227289_a_;
 	public final BlockPlacer field_227290_b_;
 	public final int field_227293_f_;

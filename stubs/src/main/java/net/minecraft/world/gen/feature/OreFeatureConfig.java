@@ -7,7 +7,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(() -> null);
+	public static final Codec<OreFeatureConfig> field_236566_a_ = () -> {
+		throw new UnsupportedOperationException("The stand-in decodes no feature configuration");
+	};
 	public final RuleTest field_214641_b;
 	public final int field_202443_c;
 	public final BlockState field_202444_d;
