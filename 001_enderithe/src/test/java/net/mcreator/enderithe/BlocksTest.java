@@ -2,6 +2,7 @@ package net.mcreator.enderithe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,7 +99,8 @@ class BlocksTest {
 		for (Block slab : new Block[]{EntheriteforestSlabBlock.block, Petrificated_End_WoodSlabBlock.block})
 			assertEquals(2, slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), loot).get(0).func_190916_E());
 		ItemStack sapling = EntheriteforestLeavesBlock.block.func_220076_a(EntheriteforestLeavesBlock.block.func_176223_P(), loot).get(0);
-		assertSame(Blocks.field_196674_t.func_199767_j(), sapling.func_77973_b());
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("oak_sapling")), sapling.func_77973_b());
+		assertNotNull(sapling.func_77973_b());
 	}
 
 	@Test

@@ -58,8 +58,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Block air = Blocks.field_150350_a; // registers the vanilla blocks, which get their items here
 		for (Block block : ForgeRegistries.BLOCKS)
-			if (block != Blocks.field_150350_a)
+			if (block != air)
 				ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
