@@ -66,6 +66,7 @@ class WorldGenTest {
 		ServerWorld island = world("enderithe:entherite_island_d");
 		assertTrue(flowers.func_242765_a(island, null, new Random(1), origin));
 		assertTrue(count(island, AzureBluetEndBlock.block) > 0);
+		// The feature's entry point must override into generate's dimension check, or flowers grow here too.
 		ServerWorld end = world("the_end");
 		assertFalse(flowers.func_242765_a(end, null, new Random(1), origin));
 		assertEquals(0, count(end, AzureBluetEndBlock.block));
