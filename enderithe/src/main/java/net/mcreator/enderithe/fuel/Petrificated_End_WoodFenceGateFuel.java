@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class BhjlFuel {
+public class Petrificated_End_WoodFenceGateFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Burn time is in ticks; at 200 ticks per smelted item, 900 ticks smelts 4.5 items before

@@ -1,16 +1,16 @@
 package net.mcreator.enderithe.fuel;
 
-import net.mcreator.enderithe.block.Petrificated_End_WoodStairsBlock;
+import net.mcreator.enderithe.block.EntheriteforestSlabBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class YguhijFuel {
+public class EntheriteforestSlabFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// 1200 ticks smelts six items; the item is compared, not the stack's count or tags.
-		if (event.getItemStack().func_77973_b() == Petrificated_End_WoodStairsBlock.block.func_199767_j())
-			event.setBurnTime(1200);
+		// Slabs are matched by item identity and given 1600 ticks, the same as the planks.
+		if (event.getItemStack().func_77973_b() == EntheriteforestSlabBlock.block.func_199767_j())
+			event.setBurnTime(1600);
 	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.enderithe.fuel;
 
-import net.mcreator.enderithe.block.EntheriteforestSlabBlock;
+import net.mcreator.enderithe.block.EntheriteforestPressurePlateBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class JjjjFuel {
+public class EntheriteforestPressurePlateFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Slabs are matched by item identity and given 1600 ticks, the same as the planks.
-		if (event.getItemStack().func_77973_b() == EntheriteforestSlabBlock.block.func_199767_j())
-			event.setBurnTime(1600);
+		// Pressure plates burn 1000 ticks, less than a plank's 1600.
+		if (event.getItemStack().func_77973_b() == EntheriteforestPressurePlateBlock.block.func_199767_j())
+			event.setBurnTime(1000);
 	}
 }

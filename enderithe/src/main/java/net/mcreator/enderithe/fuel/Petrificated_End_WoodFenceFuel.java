@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class HgrtfuyghiujiFuel {
+public class Petrificated_End_WoodFenceFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// 950 ticks is 4.75 items' worth; the partial item's progress is lost if no further fuel

@@ -1,16 +1,16 @@
 package net.mcreator.enderithe.fuel;
 
-import net.mcreator.enderithe.block.EntheriteforestStairsBlock;
+import net.mcreator.enderithe.block.EntheriteforestFenceGateBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class JjjFuel {
+public class EntheriteforestFenceGateFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Stairs are matched by item identity and given 1600 ticks, the same as the planks.
-		if (event.getItemStack().func_77973_b() == EntheriteforestStairsBlock.block.func_199767_j())
+		// Fence gates are matched by item identity and given 1600 ticks, the same as the planks.
+		if (event.getItemStack().func_77973_b() == EntheriteforestFenceGateBlock.block.func_199767_j())
 			event.setBurnTime(1600);
 	}
 }

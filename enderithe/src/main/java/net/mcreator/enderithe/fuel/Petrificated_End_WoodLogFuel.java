@@ -1,16 +1,17 @@
 package net.mcreator.enderithe.fuel;
 
-import net.mcreator.enderithe.block.EntheriteforestFenceBlock;
+import net.mcreator.enderithe.block.Petrificated_End_WoodLogBlock;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class JjjjjFuel {
+public class Petrificated_End_WoodLogFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Fences are matched by item identity and given 1600 ticks, the same as the planks.
-		if (event.getItemStack().func_77973_b() == EntheriteforestFenceBlock.block.func_199767_j())
+		// Identity comparison works because each registered item is a single shared instance; 1600
+		// ticks smelts eight items.
+		if (event.getItemStack().func_77973_b() == Petrificated_End_WoodLogBlock.block.func_199767_j())
 			event.setBurnTime(1600);
 	}
 }
