@@ -185,7 +185,7 @@ public class AzureBluetEndBlock extends EnderitheModElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

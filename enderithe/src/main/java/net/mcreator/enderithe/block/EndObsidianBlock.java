@@ -63,7 +63,7 @@ public class EndObsidianBlock extends EnderitheModElements.ModElement {
 			// Loot-table drops win; only an empty list gives the single fallback item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class EndtheriteBlockBlock extends EnderitheModElements.ModElement {
 			// Loot table first; an empty result falls back to one block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

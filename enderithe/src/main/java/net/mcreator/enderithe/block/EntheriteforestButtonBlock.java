@@ -66,7 +66,7 @@ public class EntheriteforestButtonBlock extends EnderitheModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of exactly one button when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

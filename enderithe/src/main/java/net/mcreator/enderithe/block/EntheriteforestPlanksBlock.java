@@ -64,7 +64,7 @@ public class EntheriteforestPlanksBlock extends EnderitheModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, breaking the block gives back exactly one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

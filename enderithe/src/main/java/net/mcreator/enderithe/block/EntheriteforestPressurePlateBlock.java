@@ -62,7 +62,7 @@ public class EntheriteforestPressurePlateBlock extends EnderitheModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the plate drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

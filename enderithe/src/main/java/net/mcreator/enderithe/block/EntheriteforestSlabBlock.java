@@ -61,7 +61,7 @@ public class EntheriteforestSlabBlock extends EnderitheModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two halves, so the fallback gives 2, and 1 for a top or bottom
 			// slab.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class EntheriteforestStairsBlock extends EnderitheModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One stair block is the fallback drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

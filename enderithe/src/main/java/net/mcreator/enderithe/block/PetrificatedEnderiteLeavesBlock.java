@@ -58,7 +58,7 @@ public class PetrificatedEnderiteLeavesBlock extends EnderitheModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class Petrificated_End_WoodButtonBlock extends EnderitheModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one button.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class Petrificated_End_WoodPlanksBlock extends EnderitheModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table: drop one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class Petrificated_End_WoodSlabBlock extends EnderitheModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab falls back to 2, a single half to 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
