@@ -27,7 +27,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -101,15 +100,10 @@ public class AzureBluetEndBlock extends EnderitheModElements.ModElement {
 				// Returns false, placing nothing, in every world except the one whose key is
 				// enderithe:entherite_island_d.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Compares by reference, relying on the registry key factory returning the
 					// same interned instance for equal names.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							new ResourceLocation("enderithe:entherite_island_d"))) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation("enderithe:entherite_island_d")))
 						return false;
 					// Calls the parent placement directly; calling the overridden method below
 					// would loop back into generate.

@@ -25,7 +25,6 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -106,10 +105,7 @@ public class EndDirtBlock extends EnderitheModElements.ModElement {
 
 		// Only end stone is replaced by the ore
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150377_bs)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150377_bs;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -132,13 +128,9 @@ public class EndDirtBlock extends EnderitheModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generates only in the mod's island dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					// Uses == on the registry key, so it depends on keys for the same location
+					// Uses != on the registry key, so it depends on keys for the same location
 					// being the same object.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("enderithe:entherite_island_d")))
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("enderithe:entherite_island_d")))
 						return false;
 					// Outside the island dimension, no placement is attempted at all.
 					return super.func_241855_a(world, generator, rand, pos, config);
@@ -156,13 +148,9 @@ public class EndDirtBlock extends EnderitheModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only these two biome names get the ore. Every other biome returns without changes.
-		if (new ResourceLocation("enderithe:endtherite_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("enderithe:endtherita_island").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("enderithe:endtherite_forest").equals(event.getName())
+				&& !new ResourceLocation("enderithe:endtherita_island").equals(event.getName()))
 			return;
 		// The supplier reads the static field lazily, so it picks up the value set during feature
 		// registration.

@@ -75,7 +75,7 @@ public class EntheriteforestWoodBlock extends EnderitheModElements.ModElement {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if ((state.func_177229_b(AXIS)) == Direction.Axis.Z) {
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}

@@ -64,7 +64,7 @@ public class Petrificated_End_WoodLogBlock extends EnderitheModElements.ModEleme
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if ((state.func_177229_b(AXIS)) == Direction.Axis.Z) {
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}

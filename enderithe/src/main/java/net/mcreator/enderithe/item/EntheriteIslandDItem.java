@@ -32,10 +32,6 @@ public class EntheriteIslandDItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean success = false;
 		// A portal is spawned only into an air block; otherwise nothing is consumed and FAIL is
 		// returned.
 		if (world.func_175623_d(pos)) {
@@ -43,8 +39,8 @@ public class EntheriteIslandDItem extends Item {
 			// Costs one point of durability, and the break callback fires for the hand that held
 			// the item.
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
