@@ -49,7 +49,7 @@ class FuelsTest {
 				EntheriteforestFenceBlock.block, EntheriteforestFenceGateBlock.block, EntheriteforestWoodBlock.block, EntheriteforestButtonBlock.block,
 				EntheriteforestPressurePlateBlock.block, Petrificated_End_WoodWoodBlock.block, Petrificated_End_WoodButtonBlock.block, Petrificated_End_WoodLogBlock.block,
 				Petrificated_End_WoodPlanksBlock.block, Petrificated_End_WoodStairsBlock.block, Petrificated_End_WoodSlabBlock.block, Petrificated_End_WoodFenceBlock.block,
-				Petrificated_End_WoodFenceGateBlock.block, Petrificated_End_WoodPressurePlateBlock.block, EndtheritestickItem.block, PizzaItem.block};
+				Petrificated_End_WoodFenceGateBlock.block, Petrificated_End_WoodPressurePlateBlock.block, EndtheritestickItem.item, PizzaItem.item};
 		int[] times = {1600, 1600, 1600, 1600, 1600, 1600, 1600, 400, 1000, 1600, 600, 1600, 1600, 1200, 800, 950, 900, 800, 500, -1};
 		for (int i = 0; i < fuels.length; i++)
 			assertEquals(times[i], burnTime(fuels[i]), String.valueOf(fuels[i]));

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class IgniterTest {
 	private final ServerWorld world = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(EntheriteIslandDItem.block);
+	private final ItemStack igniter = new ItemStack(EntheriteIslandDItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {

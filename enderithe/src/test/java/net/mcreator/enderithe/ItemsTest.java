@@ -32,7 +32,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	private static final ItemStack endtherite = new ItemStack(EndtheriteItem.block);
+	private static final ItemStack endtherite = new ItemStack(EndtheriteItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,15 +47,15 @@ class ItemsTest {
 
 	@Test
 	void toolsLastRepairWithEndtheriteAndAllButTheShovelResistFire() {
-		for (Item tool : new Item[]{EndtheriteAxeItem.block, EndtheritePickaxeItem.block, EndtheriteShovelItem.block, EndtheriteHoeItem.block}) {
+		for (Item tool : new Item[]{EndtheriteAxeItem.item, EndtheritePickaxeItem.item, EndtheriteShovelItem.item, EndtheriteHoeItem.item}) {
 			assertEquals(4000, tool.func_77612_l());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(EndtheriteItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(EndtheritestickItem.block)));
-			assertEquals(tool != EndtheriteShovelItem.block, tool.func_234687_u_());
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(EndtheriteItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(EndtheritestickItem.item)));
+			assertEquals(tool != EndtheriteShovelItem.item, tool.func_234687_u_());
 		}
-		assertEquals("A Tool that is ancient", tooltip(EndtheriteAxeItem.block));
-		assertEquals("This Tool Was Discovered by Our Ancestors.", tooltip(EndtheritePickaxeItem.block));
-		assertEquals(null, tooltip(EndtheriteHoeItem.block));
+		assertEquals("A Tool that is ancient", tooltip(EndtheriteAxeItem.item));
+		assertEquals("This Tool Was Discovered by Our Ancestors.", tooltip(EndtheritePickaxeItem.item));
+		assertEquals(null, tooltip(EndtheriteHoeItem.item));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class ItemsTest {
 
 	@Test
 	void foodsFeedAndAreEaten() {
-		Item[] foods = {PizzaItem.block, QuesoItem.block, TomatoItem.block, TomatoSauceItem.block, PineappleItem.block};
+		Item[] foods = {PizzaItem.item, QuesoItem.item, TomatoItem.item, TomatoSauceItem.item, PineappleItem.item};
 		int[] hunger = {4, 3, 4, 4, 4};
 		float[] saturation = {0.5f, 0.3f, 0.3f, 0.3f, 0.3f};
 		for (int i = 0; i < foods.length; i++) {
@@ -86,6 +86,6 @@ class ItemsTest {
 			assertEquals(saturation[i], foods[i].func_219971_r().func_221469_b());
 			assertEquals(UseAction.EAT, foods[i].func_77661_b(new ItemStack(foods[i])));
 		}
-		assertEquals(UseAction.NONE, EndtheriteItem.block.func_77661_b(endtherite));
+		assertEquals(UseAction.NONE, EndtheriteItem.item.func_77661_b(endtherite));
 	}
 }

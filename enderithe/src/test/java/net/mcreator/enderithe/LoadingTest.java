@@ -39,7 +39,7 @@ class LoadingTest {
 	@Test
 	void registersTheElementsOfBothPartsAndFillsTheirHolders() {
 		IForgeRegistryEntry<?>[] holders = {EntheriteforestLogBlock.block, Petrificated_End_WoodPressurePlateBlock.block, AzureBluetEndBlock.block,
-				EntheriteIslandDDimension.portal, EndtheriteArmorItem.body, EndtheriteItem.block, EntheriteIslandDItem.block, PizzaItem.block};
+				EntheriteIslandDDimension.portal, EndtheriteArmorItem.body, EndtheriteItem.item, EntheriteIslandDItem.item, PizzaItem.item};
 		String[] names = {"entheriteforest_log", "petrificated_end_wood_pressure_plate", "azure_bluet_end", "entherite_island_d_portal",
 				"endtherite_armor_chestplate", "endtherite", "entherite_island_d", "pizza"};
 		for (int i = 0; i < names.length; i++)
@@ -52,13 +52,13 @@ class LoadingTest {
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		assertSame(EndtheriteArmorItem.body, EndtheriteTabItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(PizzaItem.block, TheEndtheriteModFoodItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(PizzaItem.item, TheEndtheriteModFoodItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(AzureBluetEndBlock.block.func_199767_j(), MItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(EntheriteforestLogBlock.block.func_199767_j(), EnderiteModNatureItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("tabm", MItemGroup.tab.func_200300_c());
-		assertSame(ItemGroup.field_78039_h, PineappleItem.block.func_77640_w());
-		assertSame(TheEndtheriteModFoodItemGroup.tab, PizzaItem.block.func_77640_w());
-		assertSame(EndtheriteTabItemGroup.tab, EntheriteIslandDItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78039_h, PineappleItem.item.func_77640_w());
+		assertSame(TheEndtheriteModFoodItemGroup.tab, PizzaItem.item.func_77640_w());
+		assertSame(EndtheriteTabItemGroup.tab, EntheriteIslandDItem.item.func_77640_w());
 		assertSame(EnderiteModNatureItemGroup.tab, Petrificated_End_WoodPressurePlateBlock.block.func_199767_j().func_77640_w());
 	}
 

@@ -11,7 +11,7 @@ public class EndtheritestickFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Burn time is in ticks, so 500 smelts about two and a half items at the standard 200
 		// ticks per item; other items keep their default.
-		if (event.getItemStack().func_77973_b() == EndtheritestickItem.block)
+		if (event.getItemStack().func_77973_b() == EndtheritestickItem.item)
 			event.setBurnTime(500);
 	}
 }

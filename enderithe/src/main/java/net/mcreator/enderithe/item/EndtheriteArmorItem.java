@@ -62,8 +62,8 @@ public class EndtheriteArmorItem extends EnderitheModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Reading the holder here means the repair item is taken from whatever
-				// EndtheriteItem.block holds when this is called.
-				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.block));
+				// EndtheriteItem.item holds when this is called.
+				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

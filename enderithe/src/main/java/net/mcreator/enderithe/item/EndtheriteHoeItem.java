@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitheModElements.ModElement.Tag
 public class EndtheriteHoeItem extends EnderitheModElements.ModElement {
 	@ObjectHolder("enderithe:endtherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheriteHoeItem(EnderitheModElements instance) {
 		super(instance, 7);
 	}
@@ -43,7 +43,7 @@ public class EndtheriteHoeItem extends EnderitheModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.item));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(EndtheriteTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endtherite_hoe"));

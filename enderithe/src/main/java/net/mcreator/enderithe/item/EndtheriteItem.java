@@ -12,7 +12,7 @@ public class EndtheriteItem extends EnderitheModElements.ModElement {
 	 * Forge injects the registered item here; null before registration.
 	 */
 	@ObjectHolder("enderithe:endtherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheriteItem(EnderitheModElements instance) {
 		super(instance, 1);
 	}

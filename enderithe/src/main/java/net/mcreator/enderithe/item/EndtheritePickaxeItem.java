@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitheModElements.ModElement.Tag
 public class EndtheritePickaxeItem extends EnderitheModElements.ModElement {
 	@ObjectHolder("enderithe:endtherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheritePickaxeItem(EnderitheModElements instance) {
 		super(instance, 4);
 	}
@@ -49,7 +49,7 @@ public class EndtheritePickaxeItem extends EnderitheModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(EndtheriteTabItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitheModElements.ModElement.Tag
 public class EndtheriteShovelItem extends EnderitheModElements.ModElement {
 	@ObjectHolder("enderithe:endtherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheriteShovelItem(EnderitheModElements instance) {
 		super(instance, 6);
 	}
@@ -43,7 +43,7 @@ public class EndtheriteShovelItem extends EnderitheModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndtheriteItem.item));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(EndtheriteTabItemGroup.tab)) {
 		}.setRegistryName("endtherite_shovel"));

@@ -12,7 +12,7 @@ public class EndtheritestickItem extends EnderitheModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("enderithe:endtheritestick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheritestickItem(EnderitheModElements instance) {
 		super(instance, 2);
 	}

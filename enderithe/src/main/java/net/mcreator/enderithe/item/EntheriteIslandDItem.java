@@ -16,7 +16,7 @@ public class EntheriteIslandDItem extends Item {
 	 * Forge fills this in from the registry after registration, so it is null until then.
 	 */
 	@ObjectHolder("enderithe:entherite_island_d")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EntheriteIslandDItem() {
 		super(new Item.Properties().func_200916_a(EndtheriteTabItemGroup.tab).func_200918_c(64));

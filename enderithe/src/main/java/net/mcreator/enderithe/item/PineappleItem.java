@@ -16,7 +16,7 @@ public class PineappleItem extends EnderitheModElements.ModElement {
 	 * item registration has run.
 	 */
 	@ObjectHolder("enderithe:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PineappleItem(EnderitheModElements instance) {
 		// The number passed to the superclass must be distinct from every other mod element, such
 		// as 25, 26, 27, 71, 76 and 77.

@@ -16,7 +16,7 @@ public class PizzaItem extends EnderitheModElements.ModElement {
 	 * food tab icon does.
 	 */
 	@ObjectHolder("enderithe:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(EnderitheModElements instance) {
 		// Element number 25 must not collide with the numbers given to other mod elements.
 		super(instance, 25);

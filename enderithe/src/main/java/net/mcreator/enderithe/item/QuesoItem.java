@@ -15,7 +15,7 @@ public class QuesoItem extends EnderitheModElements.ModElement {
 	 * Forge injects the item registered as this name; it reads null before registration finishes.
 	 */
 	@ObjectHolder("enderithe:queso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuesoItem(EnderitheModElements instance) {
 		// Element number 26 stays unique among the mod elements.
 		super(instance, 26);

@@ -15,7 +15,7 @@ public class TomatoItem extends EnderitheModElements.ModElement {
 	 * Forge sets this field from the registry entry of the same name; it is null before that.
 	 */
 	@ObjectHolder("enderithe:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(EnderitheModElements instance) {
 		// Element number 27 must not be reused by another element.
 		super(instance, 27);

@@ -16,7 +16,7 @@ public class TomatoSauceItem extends EnderitheModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("enderithe:tomato_sauce")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoSauceItem(EnderitheModElements instance) {
 		// Element number 77 is kept distinct from the other elements' numbers.
 		super(instance, 77);

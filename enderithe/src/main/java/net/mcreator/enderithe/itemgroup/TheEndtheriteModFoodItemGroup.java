@@ -26,7 +26,7 @@ public class TheEndtheriteModFoodItemGroup extends EnderitheModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The pizza field is filled by registration; building the icon earlier would give
 				// an empty stack.
-				return new ItemStack(PizzaItem.block);
+				return new ItemStack(PizzaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
