@@ -37,7 +37,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void registersTheElementsOfBothPartsAndFillsTheirHolders() {
+	void registersTheElementsAndFillsTheirHolders() {
 		IForgeRegistryEntry<?>[] holders = {EntheriteforestLogBlock.block, Petrificated_End_WoodPressurePlateBlock.block, AzureBluetEndBlock.block,
 				EntheriteIslandDDimension.portal, EndtheriteArmorItem.body, EndtheriteItem.item, EntheriteIslandDItem.item, PizzaItem.item};
 		String[] names = {"entheriteforest_log", "petrificated_end_wood_pressure_plate", "azure_bluet_end", "entherite_island_d_portal",
