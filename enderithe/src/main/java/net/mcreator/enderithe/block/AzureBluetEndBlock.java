@@ -111,9 +111,9 @@ public class AzureBluetEndBlock extends EnderitheModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader p_241855_1_, ChunkGenerator p_241855_2_, Random p_241855_3_, BlockPos p_241855_4_, BlockClusterFeatureConfig p_241855_5_) {
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the feature's entry point through the dimension check.
-					return this.generate(p_241855_1_, p_241855_2_, p_241855_3_, p_241855_4_, p_241855_5_);
+					return this.generate(world, generator, random, pos, config);
 				}
 			};
 			// The value 64 and the count of 5 shape the cluster's attempts and repetitions per
