@@ -48,8 +48,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element with sort id 116; the block and its generation feature are registered only for the
- * dimension checked in generate.
+ * Element with sort id 116; the block and its generation feature are registered everywhere, but the
+ * feature places flowers only in the dimension checked in generate.
  */
 @EnderitheModElements.ModElement.Tag
 public class AzureBluetEndBlock extends EnderitheModElements.ModElement {
